@@ -1,0 +1,7 @@
+/**
+ * Places every element of this package in this namespace, so documents must use it to unmarshal.
+ */
+@XmlSchema(namespace = "http://nav.no/hendelse/virksomhet/person/splittet/v1")
+package no.nav.hendelse.virksomhet.person.splittet.v1;
+
+import javax.xml.bind.annotation.XmlSchema;
