@@ -29,9 +29,9 @@ class SkrivHendelserTest {
         }
 
         String xml = utskrift.toString("UTF-8");
-        assertTrue(xml.indexOf(":sammenslaatt ") < xml.indexOf(":splittet "), xml);
-        assertTrue(xml.contains("<aktoerId>1000012345680</aktoerId>"), xml);
-        assertTrue(xml.contains("<ident>22345678904</ident>"), xml);
+        assertTrue(xml.indexOf("sammenslaatt xmlns") < xml.indexOf("splittet xmlns"), xml);
+        assertTrue(xml.contains("aktoerId>1000012345680</"), xml);
+        assertTrue(xml.contains("ident>22345678904</"), xml);
     }
 
     @Test

@@ -21,11 +21,11 @@ class XMLSammenslaattTest {
 
     private static final String NAMESPACE = "http://nav.no/hendelse/virksomhet/person/sammenslaatt/v1";
 
-    private static final String DOCUMENT = "<s:sammenslaatt xmlns:s='" + NAMESPACE + "'>"
+    private static final String DOCUMENT = "<sammenslaatt xmlns='" + NAMESPACE + "'>"
             + "<historiskListe><ident>01</ident><aktoerId>A1</aktoerId></historiskListe>"
             + "<historiskListe><ident>02</ident><aktoerId>A2</aktoerId></historiskListe>"
             + "<aktiv><ident>03</ident><aktoerId>A3</aktoerId></aktiv>"
-            + "</s:sammenslaatt>";
+            + "</sammenslaatt>";
 
     @Test
     void writesMergedEventWithHistoryInOrderThenActive() throws Exception {
@@ -79,6 +79,7 @@ class XMLSammenslaattTest {
     private static List<String> childNames(Element element) {
         List<String> names = new ArrayList<>();
         for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            assertEquals(NAMESPACE, child.getNamespaceURI());
             names.add(child.getLocalName());
         }
         return names;

@@ -22,14 +22,14 @@ class XMLSplittetTest {
 
     private static final String NAMESPACE = "http://nav.no/hendelse/virksomhet/person/splittet/v1";
 
-    private static final String DOCUMENT = "<s:splittet xmlns:s='" + NAMESPACE + "'>"
+    private static final String DOCUMENT = "<splittet xmlns='" + NAMESPACE + "'>"
             + "<splittetTilListe>"
             + "<historiskListe><ident>01</ident><aktoerId>A1</aktoerId></historiskListe>"
             + "<historiskListe><ident>02</ident><aktoerId>A2</aktoerId></historiskListe>"
             + "<aktiv><ident>03</ident><aktoerId>A3</aktoerId></aktiv>"
             + "</splittetTilListe>"
             + "<splittetTilListe><aktiv><ident>04</ident><aktoerId>A4</aktoerId></aktiv></splittetTilListe>"
-            + "</s:splittet>";
+            + "</splittet>";
 
     @Test
     void writesSplitEventWithEachEntryAsHistoryThenActive() throws Exception {
@@ -93,6 +93,7 @@ class XMLSplittetTest {
     private static List<String> childNames(Element element) {
         List<String> names = new ArrayList<>();
         for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            assertEquals(NAMESPACE, child.getNamespaceURI());
             names.add(child.getLocalName());
         }
         return names;
